@@ -52,7 +52,7 @@ class ParameterPanel extends Panel{
 	    return(true);
 	}
 
-	else if (evt.target instanceof TextField){
+	else if (evt.target instanceof TextField && evt.id==Event.ACTION_EVENT){
 	/* A method is called when the text field is changed. */
 	    setSliderValue(getValue());
 	    return(true);
@@ -104,7 +104,7 @@ class ParameterPanel extends Panel{
 
 	slider=new Scrollbar(Scrollbar.HORIZONTAL,val,10, /* Slide bar width is 10 */
 		    sliderMin,
-		    sliderMax);
+		    sliderMax+10); /* Plus the bar width, so the slider reaches sliderMax */
 
 	c.weightx=0.0;
 	c.gridheight=1;
