@@ -127,8 +127,8 @@ class ParameterPanel extends Panel{
                         *100.0);
          // Out-of-range input is clamped to the nearer end, so 150 in a range of 0 to 100 becomes
          // 100.
-         if (value>100) { value=100; sliderValue=sliderValMax;}
-         if (value<0) { value=0; sliderValue=sliderValMin;}
+         if (sliderValue>sliderValMax) { value=100; sliderValue=sliderValMax;}
+         if (sliderValue<sliderValMin) { value=0; sliderValue=sliderValMin;}
 	slider.setValue(value);
 
 	/* Update text field  (just in case) */

@@ -79,6 +79,10 @@ class ParameterPanelTest {
 	assertEquals("0.5",p.textField.getText());
 	p.setSliderValue(2.0);
 	assertEquals(100,p.slider.getValue());
+	p.setSliderValue(2.01);
+	assertEquals(2.0,p.getValue());
+	p.setSliderValue(-0.01);
+	assertEquals(0.0,p.getValue());
 	p.setValue(-1);
 	assertEquals(0,p.slider.getValue());
 	assertEquals(0.0,p.getValue());
