@@ -98,7 +98,7 @@ class ParameterPanel extends Panel{
 
 	/* Get slider value */
 
-	val=(int) ((sliderValue-sliderValMin)/(sliderValMax-sliderValMin)*100.0);
+	val=(int) ((sliderValue-sliderValMin)/(sliderValMax-sliderValMin)*sliderMax);
 
 	/* Place slider below */
 
@@ -124,11 +124,11 @@ class ParameterPanel extends Panel{
 	/* Calculate bar value */
          value = (int) ((sliderValue-sliderValMin)/
                         (sliderValMax-sliderValMin)
-                        *100.0);
+                        *sliderMax);
          // Out-of-range input is clamped to the nearer end, so 150 in a range of 0 to 100 becomes
          // 100.
-         if (sliderValue>sliderValMax) { value=100; sliderValue=sliderValMax;}
-         if (sliderValue<sliderValMin) { value=0; sliderValue=sliderValMin;}
+         if (sliderValue>sliderValMax) { value=sliderMax; sliderValue=sliderValMax;}
+         if (sliderValue<sliderValMin) { value=sliderMin; sliderValue=sliderValMin;}
 	slider.setValue(value);
 
 	/* Update text field  (just in case) */
